@@ -52,16 +52,16 @@ public class EventsActivity extends Activity {
 				pop.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 
 					public boolean onMenuItemClick(MenuItem item) {
-						// Ids with no case start nothing. Book, about, event and brand open this
-						// same activity again as a new instance on top of this one.
+						// Ids with no case start nothing. Event opens this same activity again as
+						// a new instance on top of this one.
 						switch (item.getItemId()) {
 						case R.id.book:
 							startActivity(new Intent(EventsActivity.this,
-									EventsActivity.class));
+									Book_Activity.class));
 							break;
 						case R.id.about:
 							startActivity(new Intent(EventsActivity.this,
-									EventsActivity.class));
+									AboutActivity.class));
 							break;
 						case R.id.event:
 							startActivity(new Intent(EventsActivity.this,
@@ -81,7 +81,7 @@ public class EventsActivity extends Activity {
 							break;
 						case R.id.brand:
 							startActivity(new Intent(EventsActivity.this,
-									EventsActivity.class));
+									BradmanActivity.class));
 							break;
 						case R.id.gallery:
 							startActivity(new Intent(EventsActivity.this,

@@ -43,16 +43,16 @@ public class GallerActivity extends Activity {
 				pop.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 
 					public boolean onMenuItemClick(MenuItem item) {
-						// Ids with no case start nothing. Book, about, brand and gallery open this
-						// same activity again on top of the current one.
+						// Ids with no case start nothing. Gallery opens this same activity again on
+						// top of the current one.
 						switch (item.getItemId()) {
 						case R.id.book:
 							startActivity(new Intent(GallerActivity.this,
-									GallerActivity.class));
+									Book_Activity.class));
 							break;
 						case R.id.about:
 							startActivity(new Intent(GallerActivity.this,
-									GallerActivity.class));
+									AboutActivity.class));
 							break;
 						case R.id.event:
 							startActivity(new Intent(GallerActivity.this,
@@ -72,7 +72,7 @@ public class GallerActivity extends Activity {
 							break;
 						case R.id.brand:
 							startActivity(new Intent(GallerActivity.this,
-									GallerActivity.class));
+									BradmanActivity.class));
 							break;
 						case R.id.gallery:
 							startActivity(new Intent(GallerActivity.this,

@@ -36,16 +36,16 @@ public class NotificationActivity extends Activity {
 				pop.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 
 					public boolean onMenuItemClick(MenuItem item) {
-						// Unmatched ids start nothing. Book, about, brand and notifi open this
-						// same activity again as a new instance above this one.
+						// Unmatched ids start nothing. Notifi opens this same activity again as a
+						// new instance above this one.
 						switch (item.getItemId()) {
 						case R.id.book:
 							startActivity(new Intent(NotificationActivity.this,
-									NotificationActivity.class));
+									Book_Activity.class));
 							break;
 						case R.id.about:
 							startActivity(new Intent(NotificationActivity.this,
-									NotificationActivity.class));
+									AboutActivity.class));
 							break;
 						case R.id.event:
 							startActivity(new Intent(NotificationActivity.this,
@@ -65,7 +65,7 @@ public class NotificationActivity extends Activity {
 							break;
 						case R.id.brand:
 							startActivity(new Intent(NotificationActivity.this,
-									NotificationActivity.class));
+									BradmanActivity.class));
 							break;
 						case R.id.gallery:
 							startActivity(new Intent(NotificationActivity.this,

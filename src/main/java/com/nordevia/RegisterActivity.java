@@ -37,16 +37,16 @@ public class RegisterActivity extends Activity {
 				pop.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 
 					public boolean onMenuItemClick(MenuItem item) {
-						// Ids with no case do nothing. Book, about, register and brand reopen this
-						// activity as a new instance on top.
+						// Ids with no case do nothing. Register reopens this activity as a new
+						// instance on top.
 						switch (item.getItemId()) {
 						case R.id.book:
 							startActivity(new Intent(RegisterActivity.this,
-									RegisterActivity.class));
+									Book_Activity.class));
 							break;
 						case R.id.about:
 							startActivity(new Intent(RegisterActivity.this,
-									RegisterActivity.class));
+									AboutActivity.class));
 							break;
 						case R.id.event:
 							startActivity(new Intent(RegisterActivity.this,
@@ -66,7 +66,7 @@ public class RegisterActivity extends Activity {
 							break;
 						case R.id.brand:
 							startActivity(new Intent(RegisterActivity.this,
-									RegisterActivity.class));
+									BradmanActivity.class));
 							break;
 						case R.id.gallery:
 							startActivity(new Intent(RegisterActivity.this,

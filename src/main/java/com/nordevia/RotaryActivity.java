@@ -36,16 +36,16 @@ public class RotaryActivity extends Activity {
 				pop.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 
 					public boolean onMenuItemClick(MenuItem item) {
-						// Unmatched ids start nothing. Book, about, rotary and brand open this
-						// same activity again as a new instance above this one.
+						// Unmatched ids start nothing. Rotary opens this same activity again as a
+						// new instance above this one.
 						switch (item.getItemId()) {
 						case R.id.book:
 							startActivity(new Intent(RotaryActivity.this,
-									RotaryActivity.class));
+									Book_Activity.class));
 							break;
 						case R.id.about:
 							startActivity(new Intent(RotaryActivity.this,
-									RotaryActivity.class));
+									AboutActivity.class));
 							break;
 						case R.id.event:
 							startActivity(new Intent(RotaryActivity.this,
@@ -65,7 +65,7 @@ public class RotaryActivity extends Activity {
 							break;
 						case R.id.brand:
 							startActivity(new Intent(RotaryActivity.this,
-									RotaryActivity.class));
+									BradmanActivity.class));
 							break;
 						case R.id.gallery:
 							startActivity(new Intent(RotaryActivity.this,

@@ -56,8 +56,8 @@ public class Special_School_Activity extends Activity {
 					public boolean onMenuItemClick(MenuItem item) {
 						switch (item.getItemId()) {
 						case R.id.brand:
-							// Brand, about, book and list each start this same activity again.
-							startActivity(new Intent(Special_School_Activity.this, Special_School_Activity.class));
+							// Only the list item starts this same activity again.
+							startActivity(new Intent(Special_School_Activity.this, BradmanActivity.class));
 							break;
 						case R.id.rotary:
 							startActivity(new Intent(Special_School_Activity.this, RotaryActivity.class));
@@ -66,7 +66,7 @@ public class Special_School_Activity extends Activity {
 							startActivity(new Intent(Special_School_Activity.this, GallerActivity.class));
 							break;
 						case R.id.about:
-							startActivity(new Intent(Special_School_Activity.this, Special_School_Activity.class));
+							startActivity(new Intent(Special_School_Activity.this, AboutActivity.class));
 							break;
 						case R.id.event:
 							startActivity(new Intent(Special_School_Activity.this, EventsActivity.class));
@@ -75,7 +75,7 @@ public class Special_School_Activity extends Activity {
 							startActivity(new Intent(Special_School_Activity.this, CricketActivity.class));
 							break;
 						case R.id.book:
-							startActivity(new Intent(Special_School_Activity.this, Special_School_Activity.class));
+							startActivity(new Intent(Special_School_Activity.this, Book_Activity.class));
 							break;
 						case R.id.list:
 							startActivity(new Intent(Special_School_Activity.this, Special_School_Activity.class));

@@ -37,9 +37,9 @@ public class VideoActivity extends Activity {
 					public boolean onMenuItemClick(MenuItem item) {
 						switch (item.getItemId()) {
 						case R.id.brand:
-							// Brand, about, book and video each start this same activity again.
-							// List opens Special_School_Activity.
-							startActivity(new Intent(VideoActivity.this,VideoActivity.class));
+							// Only the video item starts this same activity again. List opens
+							// Special_School_Activity.
+							startActivity(new Intent(VideoActivity.this,BradmanActivity.class));
 							break;
 						case R.id.rotary:
 							startActivity(new Intent(VideoActivity.this,RotaryActivity.class));
@@ -48,7 +48,7 @@ public class VideoActivity extends Activity {
 							startActivity(new Intent(VideoActivity.this, GallerActivity.class));
 							break;
 						case R.id.about:
-							startActivity(new Intent(VideoActivity.this,VideoActivity.class));
+							startActivity(new Intent(VideoActivity.this,AboutActivity.class));
 							break;
 						case R.id.event:
 							startActivity(new Intent(VideoActivity.this,EventsActivity.class));
@@ -57,7 +57,7 @@ public class VideoActivity extends Activity {
 							startActivity(new Intent(VideoActivity.this, CricketActivity.class));
 							break;
 						case R.id.book:
-							startActivity(new Intent(VideoActivity.this, VideoActivity.class));
+							startActivity(new Intent(VideoActivity.this, Book_Activity.class));
 							break;
 						case R.id.list:
 							startActivity(new Intent(VideoActivity.this, Special_School_Activity.class));
