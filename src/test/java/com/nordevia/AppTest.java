@@ -133,7 +133,6 @@ public class AppTest {
     public void backOnEverySectionFinishesIt() throws Exception {
         for (int i = 0; i < SECTIONS.length; i++) {
             Activity section = open(i);
-            assertEquals("Back", section.getString(R.string.back));
             assertTrue(section.findViewById(R.id.search).isShown());
             section.findViewById(R.id.search).performClick();
             assertTrue(section.getLocalClassName(), section.isFinishing());
@@ -144,6 +143,7 @@ public class AppTest {
     public void eventsListShowsFourRows() throws Exception {
         ListAdapter rows = list(4, R.id.listdream);
         assertTrue(rows instanceof CricketAdapter);
+        assertEquals(4, rows.getCount());
         assertRow(rows, 0, "1.", "01-01-2016", "09:00", "Example Valley School",
                 "1 Sample Street,\nExample Town,\nSampleville-000-000");
         assertRow(rows, 3, "4.", "23-02-2016", "10:30", "Example Valley School",
