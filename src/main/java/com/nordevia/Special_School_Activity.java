@@ -107,11 +107,11 @@ public class Special_School_Activity extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent localIntent = new Intent(Special_School_Activity.this, DreamActivity.class);
+				Intent intent = new Intent(Special_School_Activity.this, DreamActivity.class);
 				// Clearing the task leaves DreamActivity as its only activity, so back from there
 				// exits instead of returning here.
-				localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-				startActivity(localIntent);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				startActivity(intent);
 
 			}
 

@@ -89,11 +89,11 @@ public class VideoActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent localIntent = new Intent(VideoActivity.this, DreamActivity.class);
+				Intent intent = new Intent(VideoActivity.this, DreamActivity.class);
 				// Clearing the task leaves DreamActivity as its only activity, so back from there
 				// leaves the app.
-				localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-				startActivity(localIntent);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+				startActivity(intent);
 				
 			}
 
