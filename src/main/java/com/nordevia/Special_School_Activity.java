@@ -24,14 +24,14 @@ public class Special_School_Activity extends Activity {
 	 * These are parallel lists. Each row reads the same index from every list, so they must stay
 	 * equal in length.
 	 */
-	ArrayList<String> EventDate, Time, sclName, Address;
+	ArrayList<String> Name, City, sclName, Address;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_special__school_);
-		EventDate = new ArrayList<>();
-		Time = new ArrayList<>();
+		Name = new ArrayList<>();
+		City = new ArrayList<>();
 		sclName = new ArrayList<>();
 		Address = new ArrayList<>();
 		listView = (ListView) findViewById(R.id.listdream);
@@ -136,14 +136,14 @@ public class Special_School_Activity extends Activity {
 
 		@Override
 		protected String doInBackground(String... params) {
-			EventDate.add("Ravi");
-			EventDate.add("S.K.Mohan");
-			EventDate.add("Vijay");
-			EventDate.add("karthik");
-			Time.add("chennai");
-			Time.add("Madurai");
-			Time.add("trichy");
-			Time.add("selam");
+			Name.add("Ravi");
+			Name.add("S.K.Mohan");
+			Name.add("Vijay");
+			Name.add("karthik");
+			City.add("chennai");
+			City.add("Madurai");
+			City.add("trichy");
+			City.add("selam");
 			sclName.add("Greenfield Public School");
 			sclName.add("Greenfield Public School");
 			sclName.add("Greenfield Public School");
@@ -158,9 +158,9 @@ public class Special_School_Activity extends Activity {
 		@Override
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
-			// Argument order matters. sclName goes in the date slot and sets the row count, Time
-			// fills EveTime, EventDate fills Name, and Address fills Address.
-			Cricket_List_Adapter adapter = new Cricket_List_Adapter(Special_School_Activity.this, sclName, Time, EventDate,
+			// Argument order matters. sclName goes in the date slot and sets the row count, City
+			// fills EveTime, Name fills Name, and Address fills Address.
+			Cricket_List_Adapter adapter = new Cricket_List_Adapter(Special_School_Activity.this, sclName, City, Name,
 					Address);
 			listView.setAdapter(adapter);
 		}
